@@ -160,9 +160,9 @@ public class ThingPageScreen extends AbstractContainerScreen<ThingPageMenu> {
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 106, 51, 20).m_253136_();
 		guistate.put("button:button_thing", button_thing);
 		this.m_142416_(button_thing);
-		// This button has an empty action: it sends no message and has no index, so clicking it
-		// does nothing.
 		button_page_3 = Button.m_253074_(Component.m_237115_("gui.jbcreatures.thing_page.button_page_3"), e -> {
+			JbcreaturesMod.PACKET_HANDLER.sendToServer(new ThingPageButtonMessage(5, x, y, z));
+			ThingPageButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 68, this.f_97736_ + 133, 56, 20).m_253136_();
 		guistate.put("button:button_page_3", button_page_3);
 		this.m_142416_(button_page_3);

@@ -1,0 +1,42 @@
+package net.mcreator.test;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.test.init.JbcreaturesModBlocks;
+import net.mcreator.test.init.JbcreaturesModEntities;
+import net.mcreator.test.init.JbcreaturesModItems;
+import net.mcreator.test.init.JbcreaturesModMenus;
+import net.mcreator.test.init.JbcreaturesModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("jbcreatures")
+public class JbcreaturesMod {
+	public static final String MODID = "jbcreatures";
+
+	public JbcreaturesMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JbcreaturesModBlocks.REGISTRY.register(bus);
+		JbcreaturesModItems.REGISTRY.register(bus);
+		JbcreaturesModEntities.REGISTRY.register(bus);
+		JbcreaturesModTabs.REGISTRY.register(bus);
+		JbcreaturesModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class StoneGolemIronEntity extends Monster {
+	public StoneGolemIronEntity(EntityType<StoneGolemIronEntity> type, Level world) {
+		super(type, world);
+	}
+}

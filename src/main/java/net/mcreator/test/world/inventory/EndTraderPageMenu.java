@@ -1,0 +1,15 @@
+package net.mcreator.test.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.test.init.JbcreaturesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class EndTraderPageMenu extends PageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public EndTraderPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JbcreaturesModMenus.END_TRADER_PAGE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.test.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.test.init.JbcreaturesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class KingPageMenu extends PageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public KingPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JbcreaturesModMenus.KING_PAGE.get(), id, inv, extraData);
+	}
+}
