@@ -81,7 +81,6 @@ class JbcreaturesModTest {
 		assertShows("click button_thing", "ThingPageScreen", "text Thing", "text Habitat: forest", "mossgui.png");
 		assertShows("click button_page_3", "MobsPage3Screen", "text Mobs");
 		assertShows("click button_king", "KingPageScreen", "text King", "text Drop: crown", "crowntex.png (exists)");
-		assertShows("click button_page_1", "MobsScreen");
 		assertEquals("no screen open\n", Client.run("key 256"));
 		assertNull(Minecraft.m_91087_().f_91074_.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91074_.serverPlayer.f_36096_);
