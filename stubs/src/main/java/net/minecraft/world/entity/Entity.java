@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft's Entity (all stand at 0, 64, 0: movement is not simulated).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
