@@ -19,7 +19,6 @@ import net.mcreator.test.item.ToothSpearItem;
 import net.mcreator.test.item.TrailItem;
 import net.mcreator.test.item.WlofToothItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -104,7 +103,7 @@ public class JbcreaturesModItems {
 	 * registry, which is Forge's normal order.
 	 */
 	public static final RegistryObject<Item> STATUE = REGISTRY.register(JbcreaturesModBlocks.STATUE.getId().m_135815_(),
-			() -> new StatueDisplayItem((Block) JbcreaturesModBlocks.STATUE.get(), new Item.Properties()));
+			() -> new StatueDisplayItem(JbcreaturesModBlocks.STATUE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> KING_SPAWN_EGG = REGISTRY.register("king_spawn_egg",
 			() -> new ForgeSpawnEggItem(JbcreaturesModEntities.KING, -10066330, -3355444, new Item.Properties()));
 	public static final RegistryObject<Item> STONE_BOW = REGISTRY.register("stone_bow", () -> new StoneBowItem());
